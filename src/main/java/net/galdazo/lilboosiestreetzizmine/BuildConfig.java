@@ -1,0 +1,5 @@
+package net.galdazo.lilboosiestreetzizmine;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
