@@ -31,7 +31,7 @@ public class Launch {
         return ((TextView) list.getAdapter().getView(row, null, list).findViewById(R.id.travel)).getText().toString();
     }
 
-    /** Taps the row and returns the full URI of the intent that the tap starts, or null. */
+    /** Taps the row and returns the action and full URI of the intent that the tap starts, or null. */
     static String tap(Activity app, int row) {
         ListView list = app.findViewById(android.R.id.list);
         list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
