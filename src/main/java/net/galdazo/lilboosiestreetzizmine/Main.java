@@ -17,7 +17,7 @@ public class Main extends ListActivity {
 
 	    // The order here sets the row order. Entries 0 to 17 map to player links whose select
 	    // value equals their index, and entry 18 maps to the store page.
-	    String[] attraction = new String[] {
+	    String[] titles = new String[] {
 	    		"Lil Boosie - Streetz Iz Mine",
 	    		"Lil Boosie - Boosie Is To Music",
 	    		"Lil Boosie - Too Much",
@@ -40,7 +40,7 @@ public class Main extends ListActivity {
 	    };
 	    // Each row inflates layout main and puts its string into the view with id travel, so that
 	    // layout must contain a text view with that id.
-	    setListAdapter(new ArrayAdapter<String>(this, R.layout.main, R.id.travel, attraction));
+	    setListAdapter(new ArrayAdapter<String>(this, R.layout.main, R.id.travel, titles));
 	}
 	
 	@Override
